@@ -1,6 +1,6 @@
 package com.privovio.dim;
 
-import com.privovio.dim.proxy.Client;
+import com.privovio.proxy.Server;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -16,10 +16,10 @@ public class Main{
 	
 	/**
 	 * FML fills this field on each side before preInit, so whichever proxy class it picks must be
-	 * assignable to Client.
+	 * assignable to Server, the base of both.
 	 */
-	@SidedProxy(clientSide="com.privovio.dim.proxy.Client", serverSide="com.privovio.dim.proxy.Server")
-	public static Client proxy;
+	@SidedProxy(clientSide="com.privovio.proxy.Client", serverSide="com.privovio.proxy.Server")
+	public static Server proxy;
 	
 	@EventHandler
 	public static void preInit(FMLPreInitializationEvent event) {

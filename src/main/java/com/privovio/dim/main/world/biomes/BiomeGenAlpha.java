@@ -2,6 +2,7 @@ package com.privovio.dim.main.world.biomes;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
 
 public class BiomeGenAlpha extends BiomeGenBase {
 
@@ -23,6 +24,8 @@ public class BiomeGenAlpha extends BiomeGenBase {
 	}
 
 	public static void  registerBiomeAlpha() {
-
+		// Vanilla takes ids 0-39 and 129-167, so 40 is the first free one.
+		BiomeGenBase alpha = new BiomeGenAlpha(40);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(alpha, 10));
 	}
 }

@@ -1,0 +1,72 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), not the game: a block, keeping what is set on it.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class Block {
+
+	public final Material blockMaterial;
+	public CreativeTabs creativeTab;
+	public float blockHardness;
+	public float blockResistance;
+	public String textureName;
+	public String unlocalizedName;
+	public String harvestTool;
+	public int harvestLevel = -1;
+
+	public Block(Material material) {
+		this.blockMaterial = material;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.creativeTab = tab;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.blockResistance = resistance;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.blockHardness = hardness;
+		return this;
+	}
+
+	public Block func_149658_d(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	/**
+	 * How many items one broken block drops.
+	 */
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	/**
+	 * Which item a broken block drops: its own.
+	 */
+	public Item func_149650_a(int metadata, Random random, int fortune) {
+		return Item.getItemFromBlock(this);
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
+	}
+}
