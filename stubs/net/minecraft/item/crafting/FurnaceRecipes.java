@@ -22,6 +22,22 @@ public class FurnaceRecipes {
 		experienceList.put(output.getItem(), xp);
 	}
 
+	/**
+	 * A new stack of what the input smelts into, or null.
+	 */
+	public ItemStack getSmeltingResult(ItemStack input) {
+		ItemStack output = smeltingList.get(input.getItem());
+		return output == null ? null : new ItemStack(output.getItem(), output.stackSize);
+	}
+
+	/**
+	 * The experience kept with a smelting output.
+	 */
+	public float getSmeltingExperience(ItemStack output) {
+		Float xp = experienceList.get(output.getItem());
+		return xp == null ? 0.0F : xp;
+	}
+
 	public Map<Item, ItemStack> getSmeltingList() {
 		return smeltingList;
 	}
