@@ -1,11 +1,14 @@
 // Stand-in of the host (Minecraft 1.7.10 with Forge/FML), not the game: a block, keeping what is set on it.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class Block {
 
@@ -68,5 +71,20 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
+	}
+
+	/**
+	 * What the host drops when the block at x, y, z is broken.
+	 */
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		int count = func_149745_a(world.rand);
+		for (int i = 0; i < count; i++) {
+			Item item = func_149650_a(metadata, world.rand, fortune);
+			if (item != null) {
+				drops.add(new ItemStack(item));
+			}
+		}
+		return drops;
 	}
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -17,6 +18,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * Keeps blocks and items under "modid:name", and the world generators in ascending weight.
@@ -66,5 +69,16 @@ public class GameRegistry {
 		weights.put(generator, weight);
 		worldGenerators.add(generator);
 		worldGenerators.sort(Comparator.comparing(weights::get));
+	}
+
+	/**
+	 * What the host calls when it populates a chunk: each generator gets a Random seeded from the
+	 * world's seed and the chunk's coordinates.
+	 */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		long chunkSeed = (world.seed * 31 + chunkX) * 31 + chunkZ;
+		for (IWorldGenerator generator : worldGenerators) {
+			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
 	}
 }

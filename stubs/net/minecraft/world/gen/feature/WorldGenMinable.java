@@ -4,6 +4,7 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class WorldGenMinable {
@@ -16,7 +17,18 @@ public class WorldGenMinable {
 		this.count = count;
 	}
 
+	/**
+	 * Places a vein of up to count ore blocks within one block of x, y, z, replacing stone only.
+	 */
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-		return false;
+		for (int i = 0; i < count; i++) {
+			int oreX = x + random.nextInt(3) - 1;
+			int oreY = y + random.nextInt(3) - 1;
+			int oreZ = z + random.nextInt(3) - 1;
+			if (world.getBlock(oreX, oreY, oreZ) == Blocks.field_150348_b) {
+				world.setBlock(oreX, oreY, oreZ, ore);
+			}
+		}
+		return true;
 	}
 }
