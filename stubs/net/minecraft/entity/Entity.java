@@ -5,9 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 
-	public final World worldObj;
-
 	public Entity(World world) {
-		this.worldObj = world;
 	}
 }

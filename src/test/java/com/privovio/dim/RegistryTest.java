@@ -107,6 +107,7 @@ public class RegistryTest {
 		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
 		assertEquals(1, warm.size());
 		BiomeGenBase alpha = warm.get(0).biome;
+		assertEquals(10, warm.get(0).itemWeight);
 		assertSame(alpha, BiomeGenBase.getBiome(40));
 		assertEquals("Alpha Forest", alpha.biomeName);
 		assertEquals(0xE3B600, alpha.color);
