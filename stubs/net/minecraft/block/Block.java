@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public class Block {
 
-	public final Material blockMaterial;
 	public CreativeTabs creativeTab;
 	public float blockHardness;
 	public float blockResistance;
@@ -22,7 +21,6 @@ public class Block {
 	public int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.blockMaterial = material;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

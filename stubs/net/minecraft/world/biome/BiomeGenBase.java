@@ -13,7 +13,6 @@ public class BiomeGenBase {
 
 	public String biomeName;
 	public int color;
-	public BiomeGenBase.Height height;
 	public Block field_76752_A;
 	public Block field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -34,7 +33,6 @@ public class BiomeGenBase {
 	}
 
 	public BiomeGenBase func_150570_a(BiomeGenBase.Height height) {
-		this.height = height;
 		return this;
 	}
 
