@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.world.World;
 
 public class Block {
@@ -69,6 +70,17 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
+	}
+
+	/**
+	 * Whether breaking the block with the tool harvests it: always when no tool class is set, else
+	 * only with a tool of that class whose material is of at least the harvest level.
+	 */
+	public boolean canHarvestWith(Item tool) {
+		if (harvestTool == null) {
+			return true;
+		}
+		return tool instanceof ItemTool && harvestTool.equals(((ItemTool) tool).toolClass) && ((ItemTool) tool).toolMaterial.harvestLevel >= harvestLevel;
 	}
 
 	/**

@@ -5,5 +5,6 @@ public class ItemPickaxe extends ItemTool {
 
 	public ItemPickaxe(Item.ToolMaterial material) {
 		super(material);
+		this.toolClass = "pickaxe";
 	}
 }

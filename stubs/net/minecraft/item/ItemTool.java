@@ -8,6 +8,10 @@ public class ItemTool extends Item {
 	 * The durability: the material's max uses.
 	 */
 	public final int maxDamage;
+	/**
+	 * The tool class the tool harvests with, such as "pickaxe"; null for a tool that harvests nothing.
+	 */
+	public String toolClass;
 
 	protected ItemTool(Item.ToolMaterial material) {
 		this.toolMaterial = material;

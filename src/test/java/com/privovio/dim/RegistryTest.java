@@ -39,10 +39,10 @@ public class RegistryTest {
 	public void blocksCarryWhatTheCodeSets() {
 		// registered name, texture, harvest tool, harvest level
 		Object[][] blocks = {
-				{"tile.obsDiamond", "obsidian:obsDiamond", "Diamond", 3},
-				{"tile.obsEmerald", "obsidian:obsEmeraldOre", "Diamond", 3},
-				{"tile.obsEpic", "obsidian:obsEpicOre", "Diamond", 3},
-				{"tile.obsUtopian", "obsidian:utopianOre", "Epic", 4},
+				{"tile.obsDiamond", "obsidian:obsDiamond", "pickaxe", 3},
+				{"tile.obsEmerald", "obsidian:obsEmeraldOre", "pickaxe", 3},
+				{"tile.obsEpic", "obsidian:obsEpicOre", "pickaxe", 3},
+				{"tile.obsUtopian", "obsidian:utopianOre", "pickaxe", 4},
 				{"tile.epicBlock", "obsidian:epicBlock", null, -1},
 				{"tile.utopianBlock", "obsidian:utopianBlock", null, -1}};
 		assertEquals(blocks.length, GameRegistry.blocks.size());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.privovio.dim.main.blocks.BlockManager;
 import com.privovio.dim.main.items.ItemManager;
+import com.privovio.dim.main.tools.ToolManager;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -51,7 +52,10 @@ public class WorldTest {
 	}
 
 	@Test
-	public void oresDropWhatTheyChoose() {
+	public void oresMinedWithTheEpicPickaxeDropWhatTheyChoose() {
+		for (Block ore : Arrays.asList(BlockManager.obsDiamondOre, BlockManager.obsEmeraldOre, BlockManager.obsEpicOre, BlockManager.obsUtopianOre)) {
+			assertTrue(ore.canHarvestWith(ToolManager.epicPickaxe));
+		}
 		World world = new World(0, 7L);
 		assertDrops(world, BlockManager.obsDiamondOre, Items.field_151045_i, 1, 4);
 		assertDrops(world, BlockManager.obsEmeraldOre, Items.field_151166_bC, 1, 3);

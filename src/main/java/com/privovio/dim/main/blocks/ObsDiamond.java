@@ -15,7 +15,7 @@ public class ObsDiamond extends BlockOre {
 		this.func_149711_c(10.0F);
 		this.func_149658_d("obsidian:obsDiamond");
 		this.func_149663_c("obsDiamond");
-		this.setHarvestLevel("Diamond", 3);
+		this.setHarvestLevel("pickaxe", 3);
 		
 	}
 	

@@ -15,7 +15,7 @@ public class ObsEmerald extends BlockOre {
 		this.func_149711_c(10.0F);
 		this.func_149658_d("obsidian:obsEmeraldOre");
 		this.func_149663_c("obsEmerald");
-		this.setHarvestLevel("Diamond", 3);
+		this.setHarvestLevel("pickaxe", 3);
 	}
 	
 	/**

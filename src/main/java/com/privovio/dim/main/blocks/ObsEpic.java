@@ -16,7 +16,7 @@ public class ObsEpic extends BlockOre{
 		this.func_149711_c(10.0F);
 		this.func_149658_d("obsidian:obsEpicOre");
 		this.func_149663_c("obsEpic");
-		this.setHarvestLevel("Diamond", 3);
+		this.setHarvestLevel("pickaxe", 3);
 	}
 	
 	/**

@@ -15,7 +15,7 @@ public class ObsUtopian extends BlockOre {
 		this.func_149658_d("obsidian:utopianOre");
 		this.func_149663_c("obsUtopian");
 		// Level 4 is one above the 3 used by the other ores.
-		this.setHarvestLevel("Epic", 4);
+		this.setHarvestLevel("pickaxe", 4);
 	}
 
 }
