@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block field_150346_d = vanilla("dirt");
 	public static final Block field_150347_e = vanilla("cobblestone");
 	public static final Block field_150343_Z = vanilla("obsidian");
+	public static final Block field_150377_bs = vanilla("end_stone");
 
 	private static Block vanilla(String name) {
 		Block block = new Block(Material.field_151576_e).func_149663_c(name);

@@ -1,5 +1,5 @@
-// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), not the game: a plain world of stone below y 128 in every dimension, with no terrain and no other
-// generation.
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), not the game: a plain world of stone below y 128 (end stone in the End), with no terrain and no
+// other generation.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -23,14 +23,17 @@ public class World {
 	}
 
 	/**
-	 * The block at x, y, z: stone below y 128 until set, nothing elsewhere.
+	 * The block at x, y, z: stone below y 128 until set, or end stone in the End, nothing elsewhere.
 	 */
 	public Block getBlock(int x, int y, int z) {
 		Long key = key(x, y, z);
 		if (blocks.containsKey(key)) {
 			return blocks.get(key);
 		}
-		return y >= 0 && y < 128 ? Blocks.field_150348_b : null;
+		if (y < 0 || y >= 128) {
+			return null;
+		}
+		return field_73011_w.field_76574_g == 1 ? Blocks.field_150377_bs : Blocks.field_150348_b;
 	}
 
 	public void setBlock(int x, int y, int z, Block block) {

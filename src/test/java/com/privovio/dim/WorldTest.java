@@ -65,7 +65,7 @@ public class WorldTest {
 
 	/**
 	 * Populates chunk (2, 3) of a world of that dimension and returns what it finds there and in
-	 * the chunks around it other than stone, each of which must lie in the chunk's column between
+	 * the chunks around it other than stone and end stone, each of which must lie in the chunk's column between
 	 * low and high, widened by a vein's spread of one block.
 	 */
 	private static Set<Block> populate(int dimension, int low, int high) {
@@ -76,7 +76,7 @@ public class WorldTest {
 			for (int z = 32; z < 80; z++) {
 				for (int y = 0; y < 128; y++) {
 					Block block = world.getBlock(x, y, z);
-					if (block != Blocks.field_150348_b) {
+					if (block != Blocks.field_150348_b && block != Blocks.field_150377_bs) {
 						found.add(block);
 						assertTrue(x >= 31 && x <= 48 && z >= 47 && z <= 64 && y >= low - 1 && y <= high + 1);
 					}

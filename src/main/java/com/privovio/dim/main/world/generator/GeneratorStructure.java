@@ -7,6 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
@@ -41,7 +42,8 @@ public class GeneratorStructure implements IWorldGenerator {
 	}
 
 	private void generateEnd(Random ran, int x, int y, int z, World world) {
-		WorldGenMinable oreObsEnd = new WorldGenMinable(BlockManager.obsDiamondOre, 10);
+		// The End is end stone, so the vein replaces that rather than stone.
+		WorldGenMinable oreObsEnd = new WorldGenMinable(BlockManager.obsDiamondOre, 10, Blocks.field_150377_bs);
 		// Offsets 0 to 15 keep the vein inside this chunk; y runs from 100 to 115.
 		oreObsEnd.func_76484_a(world, ran, x + ran.nextInt(16), y + ran.nextInt(16), z + ran.nextInt(16));
 
