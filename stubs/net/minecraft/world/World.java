@@ -1,5 +1,5 @@
-// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), not the game: a plain world of stone below y 128 (end stone in the End), with no terrain and no
-// other generation.
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), not the game: a plain world of stone below y 128, end stone in the End,
+// with no terrain and no other generation.
 package net.minecraft.world;
 
 import java.util.HashMap;

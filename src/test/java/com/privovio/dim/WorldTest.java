@@ -65,8 +65,8 @@ public class WorldTest {
 
 	/**
 	 * Populates chunk (2, 3) of a world of that dimension and returns what it finds there and in
-	 * the chunks around it other than stone and end stone, each of which must lie in the chunk's column between
-	 * low and high, widened by a vein's spread of one block.
+	 * the chunks around it other than stone and end stone, each of which must lie in the chunk's
+	 * column between low and high, widened by a vein's spread of one block.
 	 */
 	private static Set<Block> populate(int dimension, int low, int high) {
 		World world = new World(dimension, 42L);
