@@ -23,7 +23,7 @@ public class ObsEmerald extends BlockOre {
     }
 
     @Override
-    public int func_71885_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public int func_71885_a(int meta, Random ran, int fortune) {
         return Item.field_77817_bH.field_77779_bT;
     }
 }

@@ -22,7 +22,7 @@ public class ObsEpic extends BlockOre {
     }
 
     @Override
-    public int func_71885_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public int func_71885_a(int meta, Random ran, int fortune) {
         return ItemManager.epicStone.field_77779_bT;
     }
 }

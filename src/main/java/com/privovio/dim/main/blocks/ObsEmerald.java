@@ -29,7 +29,7 @@ public class ObsEmerald extends BlockOre {
 	/**
 	 * Ignores all three arguments and always returns the same item from Items.
 	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random ran, int fortune)
     {
         return Items.field_151166_bC;
     }

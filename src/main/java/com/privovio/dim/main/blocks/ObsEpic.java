@@ -23,7 +23,7 @@ public class ObsEpic extends BlockOre{
 	 * Always returns this mod's epicStone, whatever the arguments. There is no count override
 	 * here, so BlockOre's own count applies.
 	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random ran, int fortune)
     {
         return ItemManager.epicStone;
     }
