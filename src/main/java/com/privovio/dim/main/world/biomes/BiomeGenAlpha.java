@@ -14,7 +14,7 @@ public class BiomeGenAlpha extends BiomeGenBase {
 		this.func_76739_b(0xE3B600);
 		this.func_150570_a(BiomeGenBase.field_150596_a);
 		field_76752_A = Blocks.field_150349_c;
-		field_76753_B = (Blocks.field_150346_d);
+		field_76753_B = Blocks.field_150346_d;
 		field_76760_I.field_76832_z = 5;
 		field_76760_I.field_76798_D = 10;
 		field_76760_I.field_76808_K = true;
